@@ -1,0 +1,32 @@
+package com.nordatec;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+public class JDBCFile {
+    //声明Connection对象
+    Connection conn;
+    //创建一个语句对象
+    Statement stmt;
+    int insertValue = -1;//是否数据表插入正确
+    //创建一个构造函数：建立连接
+    public JDBCFile() throws Exception {
+        String driverName = "oracle.jdbc.OracleDriver";//在类中使用Class.forName方法加载驱动
+        Class.forName(driverName);
+        conn = DriverManager.getConnection("jdbc:oracle:thin:@db-host.example:1521:EXAMPLEDB",
+                                           "DB_USER", "DB_PASSWORD");
+        stmt = conn.createStatement();
+    }
+    //执行查询
+    public ResultSet executeQuery(String sql) throws Exception {
+        ResultSet rs = stmt.executeQuery(sql);
+        return rs;
+    }
+    //执行插入操作
+    public int insert(String sql)throws Exception{
+      insertValue = stmt.executeUpdate(sql);
+      return insertValue;
+    }
+}
