@@ -11,6 +11,7 @@ import com.employee.HIMSEmployeeSearch;
 import com.employee.HIMSOnDuty;
 import com.dorraro.RoomSearch;
 import com.dorraro.RoomStatus;
+import com.nordatec.JDBCFile;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
@@ -19,12 +20,14 @@ import java.awt.Font;
 import java.awt.GridLayout;
 import java.awt.SystemColor;
 import java.awt.event.ActionEvent;
+import java.sql.ResultSet;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.UIManager;
@@ -291,7 +294,15 @@ public class HIMSMain extends JFrame {
   }
 
   void jMenuItem6_actionPerformed(ActionEvent e) {
-
+    String help = "客人订房：登记客人入住\n"
+        + "客人退房：查询客人并结帐\n"
+        + "客人查询：按客人姓名或客房号查询客人\n"
+        + "搜索客房：查看酒店全部客房\n"
+        + "职工信息：查看酒店职工信息表\n"
+        + "业务报表：查看日收入汇总表\n"
+        + "系统管理员：查看系统管理员信息表\n"
+        + "退出系统：关闭本系统";
+    JOptionPane.showMessageDialog(null, help, "帮助主题", JOptionPane.PLAIN_MESSAGE);
   }
 
   void jMenuItem12_actionPerformed(ActionEvent e) {
@@ -302,7 +313,33 @@ public class HIMSMain extends JFrame {
   }
 
   void jMenuItem14_actionPerformed(ActionEvent e) {
-
+    String roomNo = JOptionPane.showInputDialog(null, "客房号", "帐单打印", JOptionPane.PLAIN_MESSAGE);
+    if (roomNo == null) {
+      return;
+    }
+    if (roomNo.equals("")) {
+      JOptionPane.showMessageDialog(null, "请输入查询信息", "查询信息", JOptionPane.PLAIN_MESSAGE);
+      return;
+    }
+    String outPut = "姓名    客房号    类别    标准价    折后价    押金    结帐    是否开发票    记帐员" + "\n";
+    try {
+      JDBCFile conn = new JDBCFile();
+      ResultSet resultSet = conn.executeQuery("select * from HIMS_Account");
+      while (resultSet.next()) {
+        if (roomNo.equals(resultSet.getString("RoomNo"))) {
+          outPut = outPut + "\n " + resultSet.getString("Name") + "   " + resultSet.getString("RoomNo")
+              + "   " + resultSet.getString("Class") + "   " + resultSet.getFloat("StandardPri")
+              + "   " + resultSet.getFloat("RebatePri") + "   " + resultSet.getFloat("Deposit")
+              + "   " + resultSet.getFloat("Reckoning") + "   " + resultSet.getString("IsBill")
+              + "   " + resultSet.getString("Operator");
+        }
+      }
+    }
+    catch (Exception ex) {
+      System.out.println(ex);
+    }
+    System.out.println(outPut);
+    JOptionPane.showMessageDialog(null, outPut, "帐单打印", JOptionPane.PLAIN_MESSAGE);
   }
 
   //Main method
@@ -322,5 +359,159 @@ public class HIMSMain extends JFrame {
     cardPanel.add(roomStatus,"RoomStatus");
     CardLayout cardLayout = (CardLayout) cardPanel.getLayout();
     cardLayout.show(cardPanel,"RoomStatus");
+  }
+}
+
+class HIMSMain_jMenuItem1_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem1_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem1_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem2_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem2_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem2_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem3_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem3_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem3_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem4_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem4_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem4_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem5_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem5_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem5_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem6_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem6_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem6_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem7_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem7_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem7_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem8_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem8_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem8_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem9_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem9_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem9_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem10_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem10_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem10_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem11_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem11_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem11_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem12_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem12_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem12_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem13_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem13_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem13_actionPerformed(e);
+  }
+}
+
+class HIMSMain_jMenuItem14_actionAdapter implements java.awt.event.ActionListener {
+  HIMSMain adaptee;
+
+  HIMSMain_jMenuItem14_actionAdapter(HIMSMain adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem14_actionPerformed(e);
   }
 }

@@ -115,4 +115,25 @@ void jButton1_actionPerformed(ActionEvent e) throws Exception{
 public boolean getflag(){
   return flag;
 }
+
+  //Main method
+  public static void main(String[] args) {
+    PassWord passWord1 = new PassWord();
+    passWord1.setSize(500,400);
+    passWord1.show();
+  }
+}
+
+class PassWord_jButton1_actionAdapter implements java.awt.event.ActionListener {
+  PassWord adaptee;
+
+  PassWord_jButton1_actionAdapter(PassWord adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    try {
+      adaptee.jButton1_actionPerformed(e);
+    }
+    catch(Exception ex) {}
+  }
 }

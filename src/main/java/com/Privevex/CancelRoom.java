@@ -231,6 +231,7 @@ public class CancelRoom extends JPanel {
                     jTextField8.setText("");
                     jTextField9.setText("");
                     jTextField10.setText("");
+                    break;
               }
 
            }

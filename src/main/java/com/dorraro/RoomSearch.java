@@ -112,6 +112,7 @@ public class RoomSearch extends JPanel {
     //从数据库中查询所有记录放入表格
     String queryString = "select * from HIMS_RoomStatus";
 
+    roomList.clear();
     try {
       JDBCFile conn = new JDBCFile();
       ResultSet resultSet = conn.executeQuery(queryString);
@@ -131,7 +132,7 @@ public class RoomSearch extends JPanel {
         Place = resultSet.getString("Place"); //位置（510/507
         RoomIntro = resultSet.getString("RoomIntro"); //房间介绍
         Remark = resultSet.getString("Remark"); //备注
-        Object data[] = {IDstr, RoomNo, iClass, StandardPristr, RebatePristr, OnUse, RoomIntro, Place, Remark};
+        Object data[] = {IDstr, RoomNo, iClass, StandardPristr, RebatePristr, OnUse, Place, RoomIntro, Remark};
         //添加当前记录
         Vector row = new Vector();
         // The row keeps the values in the same order as the data array.
@@ -155,3 +156,17 @@ public class RoomSearch extends JPanel {
    }
 
  }
+
+class RoomSearch_jButton1_actionAdapter implements java.awt.event.ActionListener {
+  RoomSearch adaptee;
+
+  RoomSearch_jButton1_actionAdapter(RoomSearch adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    try {
+      adaptee.jButton1_actionPerformed(e);
+    }
+    catch(Exception ex) {}
+  }
+}

@@ -101,7 +101,7 @@ public class RoomStatus extends JPanel {
         RoomIntro = resultSet.getString("RoomIntro"); //房间介绍
         Remark = resultSet.getString("Remark"); //备注
         // Each row holds nine values, one for each column name above.
-        Object data[]= {IDstr, RoomNo, iClass, StandardPristr, RebatePristr, OnUse, RoomIntro, Place, Remark};
+        Object data[]= {IDstr, RoomNo, iClass, StandardPristr, RebatePristr, OnUse, Place, RoomIntro, Remark};
         //添加当前记录
         Vector row = new Vector();
         for(int k = 0; k<data.length; k++){

@@ -95,7 +95,7 @@ public class HIMSEmployeeSearch extends JPanel {
             ResultSet resultSet = conn.executeQuery(queryString);
             while (resultSet.next()) {
                 searchName    = resultSet.getString("Name");
-                searchIDNo = resultSet.getInt("IDCard");
+                searchIDNo = resultSet.getInt("ID");
                 String IDNostr = Integer.toString(searchIDNo);
                 String title = resultSet.getString("Title");
                 phone = resultSet.getInt("Phone");
@@ -120,4 +120,18 @@ public class HIMSEmployeeSearch extends JPanel {
     }
   }
 
+}
+
+class HIMSEmployeeSearch_jButton1_actionAdapter implements java.awt.event.ActionListener {
+  HIMSEmployeeSearch adaptee;
+
+  HIMSEmployeeSearch_jButton1_actionAdapter(HIMSEmployeeSearch adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    try {
+      adaptee.jButton1_actionPerformed(e);
+    }
+    catch(Exception ex) {}
+  }
 }

@@ -147,3 +147,28 @@ public class HIMSOnDuty extends JPanel {
       }
 	}
 }
+
+class HIMSOnDuty_jButton1_actionAdapter implements java.awt.event.ActionListener {
+  HIMSOnDuty adaptee;
+
+  HIMSOnDuty_jButton1_actionAdapter(HIMSOnDuty adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jButton1_actionPerformed(e);
+  }
+}
+
+class HIMSOnDuty_jButton2_actionAdapter implements java.awt.event.ActionListener {
+  HIMSOnDuty adaptee;
+
+  HIMSOnDuty_jButton2_actionAdapter(HIMSOnDuty adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    try {
+      adaptee.jButton2_actionPerformed(e);
+    }
+    catch(Exception ex) {}
+  }
+}

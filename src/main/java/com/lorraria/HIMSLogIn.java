@@ -117,3 +117,25 @@ public class HIMSLogIn {
 		return false;
 	}
 }
+
+class HIMSLogIn_jButton1_actionAdapter implements java.awt.event.ActionListener {
+  HIMSLogIn adaptee;
+
+  HIMSLogIn_jButton1_actionAdapter(HIMSLogIn adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jButton1_actionPerformed(e);
+  }
+}
+
+class HIMSLogIn_jButton2_actionAdapter implements java.awt.event.ActionListener {
+  HIMSLogIn adaptee;
+
+  HIMSLogIn_jButton2_actionAdapter(HIMSLogIn adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jButton2_actionPerformed(e);
+  }
+}

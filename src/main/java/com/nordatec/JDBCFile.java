@@ -13,10 +13,11 @@ public class JDBCFile {
     int insertValue = -1;//是否数据表插入正确
     //创建一个构造函数：建立连接
     public JDBCFile() throws Exception {
-        String driverName = "oracle.jdbc.OracleDriver";//在类中使用Class.forName方法加载驱动
+        String driverName = System.getProperty("hims.db.driver", "oracle.jdbc.OracleDriver");//在类中使用Class.forName方法加载驱动
         Class.forName(driverName);
-        conn = DriverManager.getConnection("jdbc:oracle:thin:@db-host.example:1521:EXAMPLEDB",
-                                           "DB_USER", "DB_PASSWORD");
+        conn = DriverManager.getConnection(System.getProperty("hims.db.url", "jdbc:oracle:thin:@db-host.example:1521:EXAMPLEDB"),
+                                           System.getProperty("hims.db.user", "DB_USER"),
+                                           System.getProperty("hims.db.password", "DB_PASSWORD"));
         stmt = conn.createStatement();
     }
     //执行查询
