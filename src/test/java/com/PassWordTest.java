@@ -1,0 +1,47 @@
+package com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+
+import org.junit.Test;
+
+public class PassWordTest {
+  private static int mainWindowsShowing() {
+    int n = 0;
+    for (Frame f : Frame.getFrames()) {
+      n += f instanceof HIMSMain && f.isShowing() ? 1 : 0;
+    }
+    return n;
+  }
+
+  @Test
+  public void managerLogin() {
+    Dialogs.reset(null);
+    PassWord login = new PassWord();
+    int before = mainWindowsShowing();
+
+    login.jButton1.doClick();
+    assertEquals("管理员登陆:请输入完整信息", Dialogs.last());
+
+    login.jTextField1.setText("admin");
+    login.jPasswordField1.setText("wrong");
+    login.jButton1.doClick();
+    assertEquals("", login.jTextField1.getText());
+    assertEquals("", new String(login.jPasswordField1.getPassword()));
+    assertFalse(login.getflag());
+    assertEquals(before, mainWindowsShowing());
+
+    login.jTextField1.setText("admin");
+    login.jPasswordField1.setText("hims");
+    login.jButton1.doClick();
+    assertTrue(login.getflag());
+    assertFalse(login.isShowing());
+    assertEquals(before + 1, mainWindowsShowing());
+    for (Frame f : Frame.getFrames()) {
+      f.dispose();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.lorraria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.Dialogs;
+
+import org.junit.Test;
+
+public class HIMSLogInTest {
+  @Test
+  public void logInChecksTheManagerAndResetClears() {
+    HIMSLogIn login = new HIMSLogIn();
+    assertTrue(login.logIn("admin", "hims"));
+    assertFalse(login.logIn("admin", "wrong"));
+    assertFalse(login.logIn(null, "hims"));
+
+    login.jTextField1.setText("admin");
+    login.jPasswordField1.setText("hims");
+    login.jButton2.doClick();
+    assertEquals("", login.jTextField1.getText());
+    assertEquals("", new String(login.jPasswordField1.getPassword()));
+  }
+
+  @Test
+  public void managerListHoldsTheSampleManager() {
+    assertEquals("1|admin|hims", Dialogs.row(Dialogs.table(new HIMSDBA()), 1, "admin"));
+  }
+}
