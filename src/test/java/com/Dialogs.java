@@ -3,12 +3,15 @@ package com;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 /** Test helper: closes each JOptionPane dialog that a screen opens, keeping "title:text", and answers input dialogs. */
@@ -36,6 +39,17 @@ public final class Dialogs {
   public static void reset(String inputAnswer) {
     shown.clear();
     answer = inputAnswer;
+  }
+
+  /** Presses the button on the event thread, as a user does, so each dialog it opens is closed inside its modal loop. */
+  public static void press(AbstractButton button) {
+    try {
+      SwingUtilities.invokeAndWait(button::doClick);
+    } catch (InvocationTargetException e) {
+      throw new RuntimeException(e.getCause());
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
   }
 
   public static List<String> shown() {

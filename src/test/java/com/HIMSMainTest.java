@@ -27,7 +27,7 @@ public class HIMSMainTest {
   private final HIMSMain main = new HIMSMain();
 
   private void assertShows(AbstractButton button, Class<?> screen) {
-    button.doClick();
+    Dialogs.press(button);
     Component card = null;
     for (Component c : main.cardPanel.getComponents()) {
       card = c.isVisible() ? c : card;
@@ -60,7 +60,7 @@ public class HIMSMainTest {
   @Test
   public void helpNamesEveryButton() {
     Dialogs.reset(null);
-    main.jMenuItem6.doClick();
+    Dialogs.press(main.jMenuItem6);
     String help = Dialogs.last();
     assertTrue(help, help.startsWith("帮助主题:"));
     for (JButton b : new JButton[] {main.jButton1, main.jButton2, main.jButton3, main.jButton4,
@@ -77,18 +77,18 @@ public class HIMSMainTest {
     Guests.checkOut("P602", "99");
 
     Dialogs.reset("P601");
-    main.jMenuItem14.doClick();
+    Dialogs.press(main.jMenuItem14);
     assertEquals("帐单打印:客房号", Dialogs.shown().get(0));
     String bill = Dialogs.last();
     assertTrue(bill, bill.startsWith("帐单打印:") && bill.contains(" 冯一   P601   标准间   188.0   168.0   500.0   88.0   是   王五"));
     assertTrue(bill, !bill.contains("冯二"));
 
     Dialogs.reset("");
-    main.jMenuItem14.doClick();
+    Dialogs.press(main.jMenuItem14);
     assertEquals("查询信息:请输入查询信息", Dialogs.last());
 
     Dialogs.reset(null);
-    main.jMenuItem14.doClick();
+    Dialogs.press(main.jMenuItem14);
     assertEquals(1, Dialogs.shown().size());
   }
 }

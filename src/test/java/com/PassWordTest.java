@@ -23,12 +23,12 @@ public class PassWordTest {
     PassWord login = new PassWord();
     int before = mainWindowsShowing();
 
-    login.jButton1.doClick();
+    Dialogs.press(login.jButton1);
     assertEquals("管理员登陆:请输入完整信息", Dialogs.last());
 
     login.jTextField1.setText("admin");
     login.jPasswordField1.setText("wrong");
-    login.jButton1.doClick();
+    Dialogs.press(login.jButton1);
     assertEquals("", login.jTextField1.getText());
     assertEquals("", new String(login.jPasswordField1.getPassword()));
     assertFalse(login.getflag());
@@ -36,7 +36,7 @@ public class PassWordTest {
 
     login.jTextField1.setText("admin");
     login.jPasswordField1.setText("hims");
-    login.jButton1.doClick();
+    Dialogs.press(login.jButton1);
     assertTrue(login.getflag());
     assertFalse(login.isShowing());
     assertEquals(before + 1, mainWindowsShowing());

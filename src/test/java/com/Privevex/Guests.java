@@ -1,5 +1,7 @@
 package com.Privevex;
 
+import com.Dialogs;
+
 import javax.swing.JTextField;
 
 /** Test helper: checks a guest in through HIMSRegister and out through CancelRoom, as the clerk does. */
@@ -15,7 +17,7 @@ public final class Guests {
     for (int i = 0; i < fields.length; i++) {
       fields[i].setText(values[i]);
     }
-    r.jButton2.doClick();
+    Dialogs.press(r.jButton2);
     return r;
   }
 
@@ -23,11 +25,11 @@ public final class Guests {
   public static CancelRoom checkOut(String room, String reckoning) {
     CancelRoom c = new CancelRoom();
     c.jTextField1.setText(room);
-    c.jButton1.doClick();
+    Dialogs.press(c.jButton1);
     c.jTextField8.setText(reckoning);
     c.jTextField9.setText("是");
     c.jTextField10.setText("王五");
-    c.jButton2.doClick();
+    Dialogs.press(c.jButton2);
     return c;
   }
 }

@@ -18,7 +18,7 @@ public class GuestsTest {
         Db.row("HIMS_Register", "ID", 101, "RoomNo", "Class", "StandardPri", "RebatePri", "Deposit",
             "Total", "Name", "IDTitle", "IDNo", "Reason", "CustNo", "Operator"));
 
-    form.jButton1.doClick();
+    Dialogs.press(form.jButton1);
     for (JTextField f : new JTextField[] {form.jTextField0, form.jTextField1, form.jTextField2,
         form.jTextField3, form.jTextField4, form.jTextField5, form.jTextField6, form.jTextField7,
         form.jTextField8, form.jTextField9, form.jTextField10, form.jTextField11, form.jTextField12}) {
@@ -41,12 +41,12 @@ public class GuestsTest {
 
     CancelRoom byName = new CancelRoom();
     byName.jTextField2.setText("钱二");
-    byName.jButton1.doClick();
+    Dialogs.press(byName.jButton1);
     assertEquals("C202", byName.jTextField1.getText());
     assertEquals("110101199202022022", byName.jTextField3.getText());
 
     Dialogs.reset(null);
-    new CancelRoom().jButton1.doClick();
+    Dialogs.press(new CancelRoom().jButton1);
     assertEquals("查询信息:请输入查询信息", Dialogs.last());
   }
 
@@ -58,19 +58,19 @@ public class GuestsTest {
     Dialogs.reset(null);
 
     search.jTextField1.setText("周一");
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
     String byName = Dialogs.last();
     assertTrue(byName, byName.startsWith("查询结果信息:")
         && byName.contains(" 周一   G301    标准间    110101199301013011") && !byName.contains("周二"));
 
     search.jTextField1.setText("");
     search.jTextField2.setText("G302");
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
     String byRoom = Dialogs.last();
     assertTrue(byRoom, byRoom.contains(" 周二   G302") && !byRoom.contains("周一"));
 
     search.jTextField2.setText("");
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
     assertEquals("查询信息:请输入查询信息", Dialogs.last());
   }
 

@@ -20,8 +20,8 @@ public class RoomTest {
   public void roomSearchFillsTheTableOnEachQuery() throws Exception {
     insertRoom(901);
     RoomSearch search = new RoomSearch();
-    search.jButton1.doClick();
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
+    Dialogs.press(search.jButton1);
     JTable table = Dialogs.table(search);
     assertEquals(ROW, Dialogs.row(table, 1, "R901"));
     assertEquals(Db.count("HIMS_RoomStatus"), table.getRowCount());

@@ -29,19 +29,19 @@ public class EmployeeTest {
     Dialogs.reset(null);
 
     search.jTextField1.setText("陈九");
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
     String byName = Dialogs.last();
     assertTrue(byName, byName.startsWith("查询结果信息:")
         && byName.contains(" 陈九   911    厨师         87654321") && !byName.contains("陈十"));
 
     search.jTextField1.setText("");
     search.jTextField2.setText("912");
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
     String byNumber = Dialogs.last();
     assertTrue(byNumber, byNumber.contains(" 陈十   912") && !byNumber.contains("陈九"));
 
     search.jTextField2.setText("");
-    search.jButton1.doClick();
+    Dialogs.press(search.jButton1);
     assertEquals("查询信息:请输入查询信息", Dialogs.last());
   }
 
@@ -54,23 +54,23 @@ public class EmployeeTest {
     String row = " 2030-01-21   蒋一    921         12345678";
 
     duty.jTextField1.setText("2030-01-21");
-    duty.jButton2.doClick();
+    Dialogs.press(duty.jButton2);
     assertTrue(Dialogs.last(), Dialogs.last().startsWith("查询结果信息:") && Dialogs.last().contains(row)
         && !Dialogs.last().contains("蒋二"));
 
-    duty.jButton1.doClick();
+    Dialogs.press(duty.jButton1);
     duty.jTextField2.setText("蒋一");
-    duty.jButton2.doClick();
+    Dialogs.press(duty.jButton2);
     assertTrue(Dialogs.last(), Dialogs.last().contains(row) && !Dialogs.last().contains("蒋二"));
 
-    duty.jButton1.doClick();
+    Dialogs.press(duty.jButton1);
     duty.jTextField3.setText("921");
-    duty.jButton2.doClick();
+    Dialogs.press(duty.jButton2);
     assertTrue(Dialogs.last(), Dialogs.last().contains(row) && !Dialogs.last().contains("蒋二"));
 
-    duty.jButton1.doClick();
+    Dialogs.press(duty.jButton1);
     assertEquals("", duty.jTextField1.getText() + duty.jTextField2.getText() + duty.jTextField3.getText());
-    duty.jButton2.doClick();
+    Dialogs.press(duty.jButton2);
     assertEquals("查询信息:请输入查询信息", Dialogs.last());
   }
 }

@@ -18,7 +18,7 @@ public class HIMSLogInTest {
 
     login.jTextField1.setText("admin");
     login.jPasswordField1.setText("hims");
-    login.jButton2.doClick();
+    Dialogs.press(login.jButton2);
     assertEquals("", login.jTextField1.getText());
     assertEquals("", new String(login.jPasswordField1.getPassword()));
   }
