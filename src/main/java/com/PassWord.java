@@ -85,8 +85,7 @@ void jButton1_actionPerformed(ActionEvent e) throws Exception{
       JOptionPane.showMessageDialog(null,"请输入完整信息","管理员登陆",JOptionPane.PLAIN_MESSAGE);
     }else{
       String queryString = "select * from HIMS_MANAGER";
-      try {
-        JDBCFile conn = new JDBCFile();
+      try (JDBCFile conn = new JDBCFile()) {
         ResultSet resultSet = conn.executeQuery(queryString);
         while (resultSet.next()) {
           managername = resultSet.getString("Name");
@@ -105,9 +104,12 @@ void jButton1_actionPerformed(ActionEvent e) throws Exception{
              jPasswordField1.setText("");
           }
         }
+        if(!flag)
+          JOptionPane.showMessageDialog(null,"姓名或密码错误","管理员登陆",JOptionPane.PLAIN_MESSAGE);
       }
       catch (SQLException sqlException) {
         System.out.println(sqlException);
+        JOptionPane.showMessageDialog(null,"报错："+sqlException,"管理员登陆",JOptionPane.PLAIN_MESSAGE);
       }
       System.out.println("先："+flag);
     }

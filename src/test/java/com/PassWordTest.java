@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.nordatec.Db;
+
 import java.awt.Frame;
 
 import org.junit.Test;
@@ -18,7 +20,7 @@ public class PassWordTest {
   }
 
   @Test
-  public void managerLogin() {
+  public void managerLogin() throws Exception {
     Dialogs.reset(null);
     PassWord login = new PassWord();
     int before = mainWindowsShowing();
@@ -28,7 +30,9 @@ public class PassWordTest {
 
     login.jTextField1.setText("admin");
     login.jPasswordField1.setText("wrong");
+    int sessions = Db.count("INFORMATION_SCHEMA.SESSIONS");
     Dialogs.press(login.jButton1);
+    assertTrue("connections left open", Db.count("INFORMATION_SCHEMA.SESSIONS") <= sessions);
     assertEquals("", login.jTextField1.getText());
     assertEquals("", new String(login.jPasswordField1.getPassword()));
     assertFalse(login.getflag());

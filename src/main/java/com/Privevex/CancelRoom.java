@@ -238,6 +238,7 @@ public class CancelRoom extends JPanel {
 
           }catch ( SQLException q){
            System.out.println("WE"+q);
+           JOptionPane.showMessageDialog(null,"报错："+q,"查询信息",JOptionPane.PLAIN_MESSAGE);
 
           }
     }
@@ -257,6 +258,7 @@ public class CancelRoom extends JPanel {
           conn2.insert(insertString);
              }catch(Exception ex2){
                         System.out.println("SSS"+ex2);
+                        JOptionPane.showMessageDialog(null,"报错："+ex2,"客人退房",JOptionPane.PLAIN_MESSAGE);
        }
 
       }
@@ -286,7 +288,9 @@ class CancelRoom_jButton2_actionAdapter implements java.awt.event.ActionListener
             try{
                 adaptee.jButton2_actionPerformed(e);
             }
-            catch(Exception ex){}
+            catch(Exception ex){
+                JOptionPane.showMessageDialog(null,"请输入正确的结帐金额","客人退房",JOptionPane.PLAIN_MESSAGE);
+            }
         }
 
 }

@@ -11,6 +11,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
@@ -251,6 +252,7 @@ public class HIMSRegister extends JPanel {
           conn2.insert(insertString);
        }catch(Exception ex2){
                     System.out.println(ex2);
+                    JOptionPane.showMessageDialog(null,"报错："+ex2,"客人订房",JOptionPane.PLAIN_MESSAGE);
        }
      }
 
@@ -275,7 +277,12 @@ class HIMSRegister_jButton2_actionAdapter implements java.awt.event.ActionListen
     this.adaptee = adaptee;
   }
   public void actionPerformed(ActionEvent e) {
-    adaptee.jButton2_actionPerformed(e);
+    try {
+      adaptee.jButton2_actionPerformed(e);
+    }
+    catch(NumberFormatException ex) {
+      JOptionPane.showMessageDialog(null,"请输入正确的登记信息","客人订房",JOptionPane.PLAIN_MESSAGE);
+    }
   }
 
  }

@@ -14,6 +14,7 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -143,6 +144,7 @@ public class RoomSearch extends JPanel {
       }
     } catch (SQLException ex) {
       System.out.println("报错：" + ex);
+      JOptionPane.showMessageDialog(null, "报错：" + ex, "查询信息", JOptionPane.PLAIN_MESSAGE);
     }
     JTable jTable1 = new JTable(roomList, columnNames);
 

@@ -31,7 +31,7 @@ public class HIMSEmployeeSearch extends JPanel {
 	private String searchName;
 	private int searchIDNo;//员工编号
 	private String title;//员工职务
-    private int phone;//员工联系方式
+    private long phone;//员工联系方式
     private String outPut;
 	public HIMSEmployeeSearch() {
 		try {
@@ -98,8 +98,8 @@ public class HIMSEmployeeSearch extends JPanel {
                 searchIDNo = resultSet.getInt("ID");
                 String IDNostr = Integer.toString(searchIDNo);
                 String title = resultSet.getString("Title");
-                phone = resultSet.getInt("Phone");
-                String phonestr = Integer.toString(phone);
+                phone = resultSet.getLong("Phone");
+                String phonestr = Long.toString(phone);
                 if (searchName.equals(name)||IDNostr.equals(IDcard))
                 {
                   outPut = outPut + "\n";
@@ -112,6 +112,7 @@ public class HIMSEmployeeSearch extends JPanel {
         }
         catch (SQLException q) {
             System.out.println("EM" + q);
+            JOptionPane.showMessageDialog(null, "报错：" + q, "查询信息", JOptionPane.PLAIN_MESSAGE);
         }
         //显示结果
         System.out.println(outPut);

@@ -35,7 +35,7 @@ public class HIMSOnDuty extends JPanel {
 	 String onDate;//值班日期
 	 String name;//员工名字
 	 int onDutyNo;//值班号
-     int phone;//员工联系方式
+     long phone;//员工联系方式
 
 	public HIMSOnDuty() {
 		try {
@@ -126,8 +126,8 @@ public class HIMSOnDuty extends JPanel {
                 name = resultSet.getString("Name");
                 onDutyNo = resultSet.getInt("OnDutyNo");
                 String onDutyNostr = Integer.toString(onDutyNo);
-                phone = resultSet.getInt("Phone");
-                String phonestr = Integer.toString(phone);
+                phone = resultSet.getLong("Phone");
+                String phonestr = Long.toString(phone);
                 if (onDate.equals(getdate)||name.equals(getname)||onDutyNostr.equals(getduty))
                 {
                   outPut = outPut + "\n";

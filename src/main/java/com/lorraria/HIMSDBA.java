@@ -11,6 +11,7 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -46,8 +47,7 @@ public class HIMSDBA extends JPanel {
 		columnNames.add("ManagerName");
 		columnNames.add("PassWord");
 		String queryString = "select * from HIMS_MANAGER";
-		try {
-			JDBCFile conn = new JDBCFile();
+		try (JDBCFile conn = new JDBCFile()) {
 			ResultSet resultSet = conn.executeQuery(queryString);
 			while (resultSet.next()) {
 				IDint    = resultSet.getInt("ID");
@@ -65,6 +65,7 @@ public class HIMSDBA extends JPanel {
 		}
 		catch (SQLException q) {
 			System.out.println(q);
+			JOptionPane.showMessageDialog(null, "报错：" + q, "查询信息", JOptionPane.PLAIN_MESSAGE);
 		}
 		JTable jTable1 = new JTable(managerList, columnNames);
 		this.add(jLabel1, new XYConstraints(250, 25, 200, 50));

@@ -51,7 +51,7 @@ public class HIMSLogIn {
 		jLabel3.setHorizontalAlignment(SwingConstants.CENTER);
 		jLabel3.setText("密码");
 		jPasswordField1.addActionListener(new
-										  HIMSLogIn_jButton2_actionAdapter(this));
+										  HIMSLogIn_jButton1_actionAdapter(this));
 		jButton1.setFont(new java.awt.Font("Dialog", 1, 15));
 		jButton1.setForeground(Color.black);
 		jButton1.setText("登录");
@@ -100,8 +100,7 @@ public class HIMSLogIn {
 		if (name == null || password == null) {
 			return false;
 		}
-		try {
-			JDBCFile conn = new JDBCFile();
+		try (JDBCFile conn = new JDBCFile()) {
 			ResultSet resultSet = conn.executeQuery("select * from HIMS_MANAGER");
 			while (resultSet.next()) {
 				String managerName = resultSet.getString("Name");

@@ -3,9 +3,10 @@ package com.nordatec;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
-public class JDBCFile {
+public class JDBCFile implements AutoCloseable {
     //声明Connection对象
     Connection conn;
     //创建一个语句对象
@@ -29,5 +30,10 @@ public class JDBCFile {
     public int insert(String sql)throws Exception{
       insertValue = stmt.executeUpdate(sql);
       return insertValue;
+    }
+    //关闭语句与连接
+    public void close() throws SQLException {
+      stmt.close();
+      conn.close();
     }
 }

@@ -23,7 +23,7 @@ public class EmployeeTest {
 
   @Test
   public void staffSearchByNameOrNumber() throws Exception {
-    Db.insert("HIMS_Employee", 911, "陈九", "男", "汉", 30, 440101199909099911L, "广州", "广州市", 87654321, "厨师", "无");
+    Db.insert("HIMS_Employee", 911, "陈九", "男", "汉", 30, 440101199909099911L, "广州", "广州市", 13912345678L, "厨师", "无");
     Db.insert("HIMS_Employee", 912, "陈十", "女", "汉", 31, 440101199910109912L, "广州", "广州市", 87654322, "前台", "无");
     HIMSEmployeeSearch search = new HIMSEmployeeSearch();
     Dialogs.reset(null);
@@ -32,7 +32,7 @@ public class EmployeeTest {
     Dialogs.press(search.jButton1);
     String byName = Dialogs.last();
     assertTrue(byName, byName.startsWith("查询结果信息:")
-        && byName.contains(" 陈九   911    厨师         87654321") && !byName.contains("陈十"));
+        && byName.contains(" 陈九   911    厨师         13912345678") && !byName.contains("陈十"));
 
     search.jTextField1.setText("");
     search.jTextField2.setText("912");
@@ -47,11 +47,11 @@ public class EmployeeTest {
 
   @Test
   public void dutySearchByDateNameOrNumberAndReset() throws Exception {
-    Db.insert("HIMS_OnDuty", 921, Date.valueOf("2030-01-21"), "蒋一", 12345678);
+    Db.insert("HIMS_OnDuty", 921, Date.valueOf("2030-01-21"), "蒋一", 13812345678L);
     Db.insert("HIMS_OnDuty", 922, Date.valueOf("2030-01-22"), "蒋二", 12345679);
     HIMSOnDuty duty = new HIMSOnDuty();
     Dialogs.reset(null);
-    String row = " 2030-01-21   蒋一    921         12345678";
+    String row = " 2030-01-21   蒋一    921         13812345678";
 
     duty.jTextField1.setText("2030-01-21");
     Dialogs.press(duty.jButton2);

@@ -35,11 +35,13 @@ public final class Db {
   }
 
   public static int count(String table) throws Exception {
-    ResultSet rs = new JDBCFile().executeQuery("select * from " + table);
-    int n = 0;
-    while (rs.next()) {
-      n++;
+    try (JDBCFile db = new JDBCFile()) {
+      ResultSet rs = db.executeQuery("select * from " + table);
+      int n = 0;
+      while (rs.next()) {
+        n++;
+      }
+      return n;
     }
-    return n;
   }
 }
