@@ -79,8 +79,8 @@ public class PassWord extends JFrame {
     setVisible(true);
   }
 void jButton1_actionPerformed(ActionEvent e) throws Exception{
-    String name = jTextField1.getText().toString();
-    String password = jPasswordField1.getText().toString();
+    String name = jTextField1.getText();
+    String password = jPasswordField1.getText();
     if(name.equals("") || password.equals("")){
       JOptionPane.showMessageDialog(null,"请输入完整信息","管理员登陆",JOptionPane.PLAIN_MESSAGE);
     }else{

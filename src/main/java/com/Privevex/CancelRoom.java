@@ -191,8 +191,8 @@ public class CancelRoom extends JPanel {
 
     //查询按钮事件
     void jButton1_actionPerformed(ActionEvent e) throws Exception {
-        String roomNo=jTextField1.getText().toString();
-        String name=jTextField2.getText().toString();
+        String roomNo=jTextField1.getText();
+        String name=jTextField2.getText();
 
         if(name.equals("") && roomNo.equals(""))
         {
@@ -218,7 +218,6 @@ public class CancelRoom extends JPanel {
              Deposit=resultSet.getFloat("Deposit");
                   String Depositstr=Float.toString(Deposit);
               CustNo=resultSet.getInt("CUSTNO");
-                 String CustNostr=Integer.toString(CustNo);
               if (searchName.equals(name)||RoomNo.equals(roomNo))
               {
                     jTextField1.setText(RoomNo);
@@ -250,9 +249,9 @@ public class CancelRoom extends JPanel {
             String insertString =
                 "INSERT INTO HIMS_Account"+
                  "(AccountNo,Name,RoomNo,Class,StandardPri,RebatePri,Deposit,Reckoning,IsBill, Operator)"+
-                 " VALUES("+new Long(searchIDNo)+",'"+escapeSql(searchName)+"','"+escapeSql(RoomNo)+"','"+
-                 escapeSql(iClass)+"',"+new Float(StandardPri)+","+new Float(RebatePri)+","+new Float(Deposit)+
-                 ","+new Float(Reckoningstr)+",'"+escapeSql(IsBill)+"','"+escapeSql(Operator)+"'"+")";
+                 " VALUES("+searchIDNo+",'"+escapeSql(searchName)+"','"+escapeSql(RoomNo)+"','"+
+                 escapeSql(iClass)+"',"+StandardPri+","+RebatePri+","+Deposit+
+                 ","+Float.parseFloat(Reckoningstr)+",'"+escapeSql(IsBill)+"','"+escapeSql(Operator)+"'"+")";
                  try{
                JDBCFile conn2 =new JDBCFile();
           conn2.insert(insertString);

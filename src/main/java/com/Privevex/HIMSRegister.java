@@ -157,7 +157,7 @@ public class HIMSRegister extends JPanel {
         jButton2.addActionListener(new HIMSRegister_jButton2_actionAdapter(this));
         IDLabel.setFont(new java.awt.Font("SansSerif", 1, 15));
         IDLabel.setForeground(Color.black);
-        IDLabel.setAlignmentX((float) 0.0);
+        IDLabel.setAlignmentX(0.0f);
         IDLabel.setHorizontalAlignment(SwingConstants.CENTER);
         IDLabel.setText("登记ID号");
         jTextField0.setText("");
@@ -232,18 +232,18 @@ public class HIMSRegister extends JPanel {
             String insertString =
                 "INSERT INTO HIMS_REGISTER"+
                  "(ID,RoomNo,Class,StandardPri,RebatePri,Deposit,Total,Name, IDTitle,IDNo,Reason,CustNo,Operator)"+
-                 " VALUES("+new Integer(IDint)+","+"'"
+                 " VALUES("+IDint+","+"'"
                            +escapeSql(RoomNo)+"','"
                            +escapeSql(Class)+"',"
-                           +new Float(StandardPri)+","
-                           +new Float(RebatePri)+","
-                           +new Float(Deposit)+","
-                           +new Float(Total)+","
+                           +StandardPri+","
+                           +RebatePri+","
+                           +Deposit+","
+                           +Total+","
                            +"'"+escapeSql(Name)+"','"
                            +escapeSql(IDTitle)+"',"
-                           +new Long(IDNo)+",'"
+                           +IDNo+",'"
                            +escapeSql(Reason)+"',"
-                           +new Integer(CustNo)+",'"
+                           +CustNo+",'"
                            +escapeSql(Operator)+"'"
                            +")";
                  System.out.println("IDint***:"+IDint);

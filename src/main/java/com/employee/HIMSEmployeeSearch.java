@@ -82,8 +82,8 @@ public class HIMSEmployeeSearch extends JPanel {
 	}
 
 	void jButton1_actionPerformed(ActionEvent e) throws Exception {
-		String name = jTextField1.getText().toString();
-		String IDcard = jTextField2.getText().toString();
+		String name = jTextField1.getText();
+		String IDcard = jTextField2.getText();
 		if(name.equals("")&&IDcard.equals(""))
 			JOptionPane.showMessageDialog(null, "请输入查询信息", "查询信息",
                                           JOptionPane.PLAIN_MESSAGE);

@@ -108,10 +108,10 @@ public class HIMSOnDuty extends JPanel {
 
 	void jButton2_actionPerformed(ActionEvent e) throws Exception {
 		//获取值班日期
-		String getdate = jTextField1.getText().toString();
+		String getdate = jTextField1.getText();
 		//获取员工姓名
-		String getname = jTextField2.getText().toString();
-		String getduty = jTextField3.getText().toString();
+		String getname = jTextField2.getText();
+		String getduty = jTextField3.getText();
 		if(getdate.equals("") && getname.equals("")&&getduty.equals(""))
 			JOptionPane.showMessageDialog(null, "请输入查询信息", "查询信息",
                                           JOptionPane.PLAIN_MESSAGE);

@@ -23,8 +23,7 @@ public class JDBCFile implements AutoCloseable {
     }
     //执行查询
     public ResultSet executeQuery(String sql) throws Exception {
-        ResultSet rs = stmt.executeQuery(sql);
-        return rs;
+        return stmt.executeQuery(sql);
     }
     //执行插入操作
     public int insert(String sql)throws Exception{
