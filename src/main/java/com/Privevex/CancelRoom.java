@@ -29,7 +29,7 @@ public class CancelRoom extends JPanel {
     JTextField jTextField3 = new JTextField();
     JTextField jTextField4 = new JTextField();
     JTextField jTextField5 = new JTextField();
-    JLabel infoPanel = new JLabel();
+    JLabel infoLabel = new JLabel();
     JLabel jLabel1 = new JLabel();
     JTextField jTextField1 = new JTextField();
     JLabel jLabel2 = new JLabel();
@@ -102,10 +102,10 @@ public class CancelRoom extends JPanel {
         jTextField4.setText("");
         jTextField5.setEditable(false);
         jTextField5.setText("");
-        infoPanel.setFont(new java.awt.Font("SansSerif", 1, 20));
-        infoPanel.setForeground(Color.black);
-        infoPanel.setHorizontalAlignment(SwingConstants.CENTER);
-        infoPanel.setText("请输入查询信息");
+        infoLabel.setFont(new java.awt.Font("SansSerif", 1, 20));
+        infoLabel.setForeground(Color.black);
+        infoLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        infoLabel.setText("请输入查询信息");
         jLabel1.setFont(new java.awt.Font("SansSerif", 1, 15));
         jLabel1.setForeground(Color.black);
         jLabel1.setRequestFocusEnabled(true);
@@ -160,7 +160,7 @@ public class CancelRoom extends JPanel {
         this.add(jTextField1, new XYConstraints(450, 100, 100, 35));
         this.add(jLabel2,  new XYConstraints(270, 170, 80, 35));
         this.add(jTextField2,  new XYConstraints(450, 170, 100, 35));
-        this.add(infoPanel,   new XYConstraints(60, 100, 178, 39));
+        this.add(infoLabel,   new XYConstraints(60, 100, 178, 39));
         this.add(jLabel3,   new XYConstraints(30, 240, 60, 35));
         this.add(jTextField3,  new XYConstraints(129, 240, 100, 35));
         this.add(jLabel4,   new XYConstraints(325, 240, 71, 35));

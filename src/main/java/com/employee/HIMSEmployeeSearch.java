@@ -83,8 +83,8 @@ public class HIMSEmployeeSearch extends JPanel {
 
 	void jButton1_actionPerformed(ActionEvent e) throws Exception {
 		String name = jTextField1.getText();
-		String IDcard = jTextField2.getText();
-		if(name.equals("")&&IDcard.equals(""))
+		String IDNo = jTextField2.getText();
+		if(name.equals("")&&IDNo.equals(""))
 			JOptionPane.showMessageDialog(null, "请输入查询信息", "查询信息",
                                           JOptionPane.PLAIN_MESSAGE);
 		else{
@@ -100,7 +100,7 @@ public class HIMSEmployeeSearch extends JPanel {
                 String title = resultSet.getString("Title");
                 phone = resultSet.getLong("Phone");
                 String phonestr = Long.toString(phone);
-                if (searchName.equals(name)||IDNostr.equals(IDcard))
+                if (searchName.equals(name)||IDNostr.equals(IDNo))
                 {
                   outPut = outPut + "\n";
                   outPut = outPut + " " + searchName + "   " + IDNostr + "    " +
