@@ -30,6 +30,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 public class HIMSMain extends JFrame {
@@ -144,7 +145,7 @@ public class HIMSMain extends JFrame {
     jTextField1.setForeground(Color.red);
     jTextField1.setDisabledTextColor(Color.gray);
     jTextField1.setText("\u9152\u5e97\u4fe1\u606f\u7ba1\u7406\u7cfb\u7edf");
-    jTextField1.setHorizontalAlignment(0);
+    jTextField1.setHorizontalAlignment(SwingConstants.CENTER);
     jTextField1.addActionListener(new HIMSMain_jTextField1_actionAdapter(this));
 
     jButton1.addActionListener(new HIMSMain_jMenuItem1_actionAdapter(this));
